@@ -1,0 +1,16 @@
+package aplikasi.kotatogel.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webView = findViewById(R.id.WV);
+        webView.loadUrl(getString(R.string.website_url));
+    }
+}
